@@ -52,8 +52,8 @@ public final class ResourceIdsTest {
         for (Field field : type.getDeclaredFields()) {
             String name = type.getSimpleName() + "." + field.getName();
             int modifiers = field.getModifiers();
-            assertTrue(name + " is not public static final",
-                    Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
+            assertTrue(name + " is not public static final", Modifier.isPublic(modifiers)
+                    && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
             assertEquals(name + " is not an int", int.class, field.getType());
             int id = field.getInt(null);
             assertTrue(name + " = " + id + " is not positive", id > 0);
